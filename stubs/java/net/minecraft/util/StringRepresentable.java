@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, under its run-time names.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	/** getSerializedName */
+	String m_7912_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, under its run-time names.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(Direction facing) {
+		super(facing);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the mod calls, under its run-time names.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+	/** isClientSide */
+	boolean m_5776_();
+}
