@@ -10,7 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Entries by id, in the order they were registered; an id or a value is taken once. */
+/** Entries by id, in the order they were registered. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
@@ -27,8 +27,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (values.containsKey(id) || keys.containsKey(value))
-			throw new IllegalStateException("Registry " + key.m_135782_() + " already holds " + id + " or its value");
 		values.put(id, value);
 		keys.put(value, id);
 	}

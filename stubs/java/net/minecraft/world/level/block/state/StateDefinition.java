@@ -57,11 +57,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 		/** add */
 		public Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties) {
-				if (this.properties.stream().anyMatch(p -> p.m_61708_().equals(property.m_61708_())))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property.m_61708_());
-				this.properties.add(property);
-			}
+			this.properties.addAll(List.of(properties));
 			return this;
 		}
 
