@@ -37,8 +37,7 @@ public final class Actions {
 		Item item = block.m_5456_();
 		if (item == null)
 			throw new IllegalArgumentException("block has no item to place");
-		BlockState there = level.m_8055_(pos);
-		if (there.m_60734_() != Blocks.f_50016_ && there.m_60734_() != Blocks.f_49990_)
+		if (!isEmpty(level.m_8055_(pos)))
 			throw new IllegalArgumentException("the cell is taken");
 		BlockHitResult hit = new BlockHitResult(center(pos), clickedFace, pos.m_121945_(clickedFace.m_122424_()), false);
 		BlockState state = block.m_5573_(new BlockPlaceContext(level, new Player(playerFacing), InteractionHand.MAIN_HAND, new ItemStack(item), hit));
@@ -123,9 +122,14 @@ public final class Actions {
 
 	private BlockState occupied(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		if (state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_49990_)
+		if (isEmpty(state))
 			throw new IllegalArgumentException("no block there");
 		return state;
+	}
+
+	/** Air or plain water: nothing to use, and room to place a block. */
+	private static boolean isEmpty(BlockState state) {
+		return state.m_60734_() == Blocks.f_50016_ || state.m_60734_() == Blocks.f_49990_;
 	}
 
 	private static Vec3 center(BlockPos pos) {

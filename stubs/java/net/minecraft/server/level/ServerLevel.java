@@ -35,7 +35,7 @@ public class ServerLevel extends Level {
 	}
 
 	private void schedule(Scheduled tick) {
-		if (scheduled.stream().noneMatch(s -> s.pos.equals(tick.pos) && s.type == tick.type))
+		if (!hasScheduledTick(tick.pos, tick.type))
 			scheduled.add(tick);
 	}
 

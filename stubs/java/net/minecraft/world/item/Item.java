@@ -11,11 +11,9 @@ public class Item implements ItemLike {
 	/** BY_BLOCK: each block's item, filled by BlockItem. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -30,7 +28,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		/** stacksTo */
 		public Properties m_41487_(int maxStackSize) {
@@ -38,9 +35,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** rarity */
+		/** rarity: only the name's colour, which the stand-in does not show. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.level.material;
 
 public class FlowingFluid extends Fluid {
 	FlowingFluid(int tickDelay) {
-		super(tickDelay, true);
+		super(tickDelay);
 	}
 
 	/** getSource: the still source state; the stand-in's water does not fall. */

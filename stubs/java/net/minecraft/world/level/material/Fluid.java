@@ -7,9 +7,9 @@ public class Fluid {
 	private final int tickDelay;
 	private final FluidState defaultState;
 
-	protected Fluid(int tickDelay, boolean source) {
+	protected Fluid(int tickDelay) {
 		this.tickDelay = tickDelay;
-		this.defaultState = new FluidState(this, source);
+		this.defaultState = new FluidState(this);
 	}
 
 	/** defaultFluidState */

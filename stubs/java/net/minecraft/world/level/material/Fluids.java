@@ -3,7 +3,7 @@ package net.minecraft.world.level.material;
 
 public class Fluids {
 	/** EMPTY */
-	public static final Fluid f_76191_ = new Fluid(0, false);
+	public static final Fluid f_76191_ = new Fluid(0);
 	/** WATER: updates every 5 ticks, as in the game. */
 	public static final FlowingFluid f_76193_ = new FlowingFluid(5);
 }

@@ -126,17 +126,13 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	/**
+	 * Only light emission and occlusion are kept: colour, sound, hardness, pistons, rendering and
+	 * redstone conduction have nothing in the stand-in that reads them.
+	 */
 	public static class Properties {
-		private MapColor mapColor = MapColor.f_283877_;
-		private SoundType sound = SoundType.f_56743_;
-		private float destroyTime;
-		private float explosionResistance;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 		private boolean canOcclude = true;
-		private PushReaction pushReaction = PushReaction.NORMAL;
-		private StatePredicate hasPostProcess = (state, level, pos) -> false;
-		private StatePredicate emissiveRendering = (state, level, pos) -> false;
-		private StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -145,20 +141,16 @@ public abstract class BlockBehaviour {
 
 		/** mapColor */
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		/** sound */
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -176,25 +168,21 @@ public abstract class BlockBehaviour {
 
 		/** pushReaction */
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		/** hasPostProcess */
 		public Properties m_60982_(StatePredicate hasPostProcess) {
-			this.hasPostProcess = hasPostProcess;
 			return this;
 		}
 
 		/** emissiveRendering */
 		public Properties m_60991_(StatePredicate emissiveRendering) {
-			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 

@@ -6,10 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 /** What a loot table is rolled with; the stand-in has no loot tables to roll. */
 public class LootParams {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }
