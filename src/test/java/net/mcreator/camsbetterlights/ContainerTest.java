@@ -37,13 +37,14 @@ class ContainerTest extends WorldTest {
 		assertSame(Blocks.f_50016_, state().m_60734_());
 	}
 
-	@Test
-	void itemsInALightSpillWhenItIsBroken() {
+	@ParameterizedTest
+	@MethodSource("lights")
+	void itemsInALightSpillWhenItIsBroken(RegistryObject<Block> unlit, RegistryObject<Block> lit) {
 		Item icon = CamsLightsModItems.SIMPLY_LIGHTS_ICON.get();
-		actions.place(CamsLightsModBlocks.TUBE_LIGHT.get(), POS, Direction.UP, Direction.NORTH);
+		actions.place(unlit.get(), POS, Direction.UP, Direction.NORTH);
 		assertEquals(70, actions.insert(POS, icon, 70));
 		actions.breakBlock(POS);
-		assertEquals(List.of(new ItemStack(CamsLightsModBlocks.TUBE_LIGHT.get()).m_41720_(), icon, icon),
+		assertEquals(List.of(unlit.get().m_5456_(), icon, icon),
 				level.events(Level.Dropped.class).stream().map(drop -> drop.stack().m_41720_()).toList());
 		assertEquals(List.of(1, 64, 6), level.events(Level.Dropped.class).stream().map(drop -> drop.stack().m_41613_()).toList());
 	}

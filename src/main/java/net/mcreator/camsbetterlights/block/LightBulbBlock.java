@@ -9,6 +9,7 @@ import net.mcreator.camsbetterlights.procedures.RedstonepoweroffProcedure;
 import net.mcreator.camsbetterlights.procedures.RedstonepoweronProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -278,6 +279,19 @@ public class LightBulbBlock extends Block implements SimpleWaterloggedBlock, Ent
         // When no block entity exists at the position, the event is not handled and false is
         // returned.
         return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+    }
+
+    // Spills the container when the block goes or is switched, as the other lights do
+    @Override
+    public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+        if (state.m_60734_() != newState.m_60734_()) {
+            BlockEntity blockEntity = world.m_7702_(pos);
+            if (blockEntity instanceof LightBulbBlockEntity be) {
+                Containers.m_19002_(world, pos, be);
+                world.m_46717_(pos, this);
+            }
+            super.m_6810_(state, world, pos, newState, isMoving);
+        }
     }
 
     // Enables comparator output for this block
