@@ -264,7 +264,7 @@ public class TubeLightLitBlock extends Block implements SimpleWaterloggedBlock, 
 		BlockEntity tileEntity = worldIn.m_7702_(pos);
 		// A menu is offered only when the block entity also provides one; otherwise null means no
 		// menu opens.
-		return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
