@@ -375,12 +375,8 @@ public class LightBulbLitBlock extends Block implements SimpleWaterloggedBlock, 
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Every use runs the switch-off procedure and returns SUCCESS, whatever the hand, item or
-		// face; the hit position and face are read but not passed on.
+		// face.
 		HumanpoweroffProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}

@@ -350,17 +350,11 @@ public class ONLargeBulkheadLightBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The parent's result is ignored. The hit position and face are read but not passed on;
-		// the off procedure gets only the block coordinates.
+		// The parent's result is ignored; the off procedure gets only the block coordinates.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		BulkhpoffProcedure.execute(world, x, y, z);
 		// Always reports success, so the click is consumed on both client and server whatever the
 		// procedure did.

@@ -249,12 +249,7 @@ public class TubeLightLitBlock extends Block implements SimpleWaterloggedBlock, 
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// Interaction always reports SUCCESS, so the held item is never used on this block. The
-		// hit position and face are read but left unused.
+		// Interaction always reports SUCCESS, so the held item is never used on this block.
 		TubehpoffProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}
