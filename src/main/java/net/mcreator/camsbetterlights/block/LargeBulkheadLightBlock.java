@@ -100,15 +100,15 @@ public class LargeBulkheadLightBlock extends Block implements SimpleWaterloggedB
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Water is kept only when the fluid in the target cell is of the exact type compared here.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Clicking a top or bottom face mounts on floor or ceiling and turns the light toward the
 		// player's horizontal facing; clicking a side mounts on the wall, facing away from the
 		// clicked block.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
 			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_())
-					.m_61124_(WATERLOGGED, flag);
+					.m_61124_(WATERLOGGED, waterlogged);
 		} else {
-			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 	}
 

@@ -154,9 +154,9 @@ public class LightBulbBlock extends Block implements SimpleWaterloggedBlock, Ent
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        // The flag is true only when the fluid already at the placement position is water of the
+        // This is true only when the fluid already at the placement position is water of the
         // exact type compared here, so placing into other fluids leaves the bulb dry.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // A vertical clicked face means floor or ceiling mounting. If the opposite of the clicked
         // face is UP, the click hit the underside of the block above, so the bulb hangs from the
         // ceiling. Otherwise it stands on the floor.
@@ -164,11 +164,11 @@ public class LightBulbBlock extends Block implements SimpleWaterloggedBlock, Ent
             // For floor and ceiling mounting, FACING comes from the placer's horizontal direction
             // rather than from the clicked face.
             return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING,
-                    context.m_8125_()).m_61124_(WATERLOGGED, flag);
+                    context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
         }
         // For a wall mount, FACING equals the clicked face, so the bulb points away from the block
         // it is attached to. The shapes below depend on this pairing.
-        return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

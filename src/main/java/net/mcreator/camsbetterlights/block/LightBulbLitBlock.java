@@ -95,10 +95,9 @@ public class LightBulbLitBlock extends Block implements SimpleWaterloggedBlock, 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Starts as an empty shape; any FACE value not matched below leaves the outline empty.
 		VoxelShape shape = Shapes.m_83040_();
-		var rot = state.m_61143_(FACING);
 		// FACING is horizontal-only, so UP and DOWN never occur; they share the SOUTH shapes along
 		// with the default branch.
-		switch (rot) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH : {
 				switch (state.m_61143_(FACE)) {
 					case FLOOR :
@@ -276,15 +275,15 @@ public class LightBulbLitBlock extends Block implements SimpleWaterloggedBlock, 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only when the placement cell already holds a water source; flowing water
 		// does not count.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Clicking a floor or ceiling face attaches vertically and takes the player's horizontal
 		// facing; clicking a side attaches to the wall, facing away from it.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
 			// The opposite of the clicked face is UP only when the underside of a block was
 			// clicked, so that case hangs from the ceiling.
-			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
 		} else {
-			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 	}
 

@@ -250,7 +250,7 @@ public class ONLargeBulkheadLightBlock extends Block implements SimpleWaterlogge
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Water is kept only when the target cell holds a water source or flowing water of the
 		// plain water type; other fluids leave WATERLOGGED false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Clicking a top or bottom face mounts on floor or ceiling and turns the light toward the
 		// player's horizontal facing; clicking a side mounts on the wall, facing away from the
 		// clicked block.
@@ -258,9 +258,9 @@ public class ONLargeBulkheadLightBlock extends Block implements SimpleWaterlogge
 			// The clicked face's opposite is UP only when the player clicked the underside of a
 			// block, which means a ceiling mount.
 			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_())
-					.m_61124_(WATERLOGGED, flag);
+					.m_61124_(WATERLOGGED, waterlogged);
 		} else {
-			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 	}
 

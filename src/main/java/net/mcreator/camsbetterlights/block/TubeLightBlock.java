@@ -79,7 +79,7 @@ public class TubeLightBlock extends Block implements SimpleWaterloggedBlock, Ent
 	/**
 	 * Blocks no light at all.
 	 */
-	public int m_7753_(BlockState worldIn, BlockGetter br, BlockPos bp) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
@@ -284,13 +284,13 @@ public class TubeLightBlock extends Block implements SimpleWaterloggedBlock, Ent
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The waterlogged flag is set only when the fluid at the placement position is water, so
 		// placing into other fluids leaves the state dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Placed on a floor or ceiling: face follows the clicked side, facing follows the player
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
 		// A side click attaches the light to the wall and faces it along the clicked face, which
 		// points away from the supporting block.
-		return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

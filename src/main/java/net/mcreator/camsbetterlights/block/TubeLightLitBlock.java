@@ -149,15 +149,15 @@ public class TubeLightLitBlock extends Block implements SimpleWaterloggedBlock, 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only in a full water source. Flowing water is a different fluid and does not
 		// count.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Clicking a floor or ceiling face orients the tube by the player's horizontal facing.
 		// Clicking a side face attaches it to that wall, facing away from the clicked block.
 		return switch (context.m_43719_().m_122434_()) {
 			// The clicked face is the opposite side of the block that was clicked. Clicking the
 			// underside (DOWN) of a block places the tube on the ceiling.
 			case Y -> this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
-					.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
-			default -> this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+					.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
+			default -> this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		};
 	}
 
