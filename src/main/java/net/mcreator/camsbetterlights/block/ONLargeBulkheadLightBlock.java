@@ -248,8 +248,8 @@ public class ONLargeBulkheadLightBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Water is kept only when the target cell holds a water source or flowing water of the
-		// plain water type; other fluids leave WATERLOGGED false.
+		// Water is kept only when the target cell holds a water source; flowing water and other
+		// fluids leave WATERLOGGED false.
 		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Clicking a top or bottom face mounts on floor or ceiling and turns the light toward the
 		// player's horizontal facing; clicking a side mounts on the wall, facing away from the

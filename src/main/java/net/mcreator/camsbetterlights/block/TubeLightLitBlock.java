@@ -131,8 +131,8 @@ public class TubeLightLitBlock extends Block implements SimpleWaterloggedBlock, 
 	}
 
 	public TubeLightLitBlock() {
-		// Emits light level 15 in every state. Pistons destroy the block instead of pushing it,
-		// and the last three predicates keep mobs from spawning on it.
+		// Emits light level 15 in every state. Pistons destroy the block instead of pushing it;
+		// it post-processes and renders emissive, and conducts no redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283877_).m_60918_(SoundType.f_56743_).m_60913_(0.2f, 10f).m_60953_(s -> 15).m_60955_().m_278166_(PushReaction.DESTROY)
 				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// The default state is a dry, north-facing wall mount; placement overrides all three
