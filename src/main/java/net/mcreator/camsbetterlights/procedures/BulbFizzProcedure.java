@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BulbFizzProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The fizz is the fire-extinguish sound, played on the server only so it is heard once.
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 1, 1);
+		if (world instanceof Level level && !level.m_5776_())
+			level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 1, 1);
 	}
 }

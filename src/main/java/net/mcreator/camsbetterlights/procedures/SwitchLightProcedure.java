@@ -15,17 +15,17 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class SwitchLightProcedure {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void execute(LevelAccessor world, double x, double y, double z, Block block) {
-		BlockPos _bp = BlockPos.m_274561_(x, y, z);
-		BlockState _bs = block.m_49966_();
-		BlockState _bso = world.m_8055_(_bp);
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockState newState = block.m_49966_();
+		BlockState oldState = world.m_8055_(pos);
 		// Each property of the old state is copied by name when the new block has one of that
 		// name; the others keep the new block's default.
-		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (_property != null)
-				_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+		for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+			Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			if (property != null)
+				newState = newState.m_61124_(property, (Comparable) entry.getValue());
 		}
 		// Flag 3 updates the neighbours and sends the change to clients.
-		world.m_7731_(_bp, _bs, 3);
+		world.m_7731_(pos, newState, 3);
 	}
 }
